@@ -201,7 +201,7 @@ public class SelsaTec {
     }
 
     public static View peekNativeAdView(String scene, int type, ClientNativeAd$NativeAdClickListener listener) {
-        return peekNativeAdViewWithLayout(scene, type, R$layout.native_ad_common_large, listener);
+        return peekNativeAdViewWithLayout(scene, type, R.layout.native_ad_common_large, listener);
     }
 
     public static View peekNativeAdViewWithLayout(String scene, int type, int layout, ClientNativeAd$NativeAdClickListener listener) {
@@ -209,15 +209,15 @@ public class SelsaTec {
     }
 
     public static View peekNativeAdScrollView(String scene, int type, int interval, ClientNativeAd$NativeAdClickListener nativeAdClickListener) {
-        return peekNativeAdScrollViewWithLayout(scene, type, interval, R$layout.native_ad_common, R$layout.native_ad_scroller_view, nativeAdClickListener, null);
+        return peekNativeAdScrollViewWithLayout(scene, type, interval, R.layout.native_ad_common, R.layout.native_ad_scroller_view, nativeAdClickListener, null);
     }
 
     public static View peekNativeAdScrollView(String scene, int type, int interval, ClientNativeAd$NativeAdClickListener nativeAdClickListener, ClientNativeAd$NativeAdScrollListener scrollListener) {
-        return peekNativeAdScrollViewWithLayout(scene, type, interval, R$layout.native_ad_common, R$layout.native_ad_scroller_view, nativeAdClickListener, scrollListener);
+        return peekNativeAdScrollViewWithLayout(scene, type, interval, R.layout.native_ad_common, R.layout.native_ad_scroller_view, nativeAdClickListener, scrollListener);
     }
 
     public static View peekNativeAdScrollViewWithLayout(String scene, int type, int interval, int layout, ClientNativeAd$NativeAdClickListener nativeAdClickListener, ClientNativeAd$NativeAdScrollListener scrollListener) {
-        return peekNativeAdScrollViewWithLayout(scene, type, interval, layout, R$layout.native_ad_scroller_view, nativeAdClickListener, scrollListener);
+        return peekNativeAdScrollViewWithLayout(scene, type, interval, layout, R.layout.native_ad_scroller_view, nativeAdClickListener, scrollListener);
     }
 
     public static View peekNativeAdScrollViewWithLayout(String scene, int type, int interval, int layout, int scrollLayout, ClientNativeAd$NativeAdClickListener nativeAdClickListener, ClientNativeAd$NativeAdScrollListener scrollListener) {
@@ -374,7 +374,7 @@ public class SelsaTec {
 
     public static void showNativeBanner(String scene, int position, int time) {
         if (com.selsatec.client.a.a_2.a.get() != null) {
-            View view = com.selsatec.client.a.a_2.a(scene, 3, R$layout.native_ad_common, null);
+            View view = com.selsatec.client.a.a_2.a(scene, 3, R.layout.native_ad_common, null);
             if (view != null) {
                 Log.e("SdkLog", new StringBuilder("ModuleAds#native banner showing ").append(view).toString());
                 com.selsatec.client.a.a_2.a(scene);

@@ -1,0 +1,4 @@
+package com.risecore.ads;
+
+public class l {
+}

@@ -1,0 +1,5 @@
+package com.risecore;
+
+public class g {
+    public String a, b, e;
+}

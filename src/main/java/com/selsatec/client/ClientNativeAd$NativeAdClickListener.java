@@ -1,0 +1,5 @@
+package com.selsatec.client;
+
+public interface ClientNativeAd$NativeAdClickListener {
+    void onNativeAdClick(String scene);
+}

@@ -1,0 +1,13 @@
+package com.selsatec.client.a;
+
+import android.view.*;
+import com.selsatec.client.R;
+
+public record e(String a, int b, int c) implements Runnable {
+    public void run() {
+        View v = a_2.a(a, b, c, R.layout.native_ad_common, R.layout.native_ad_scroller_view, null, null);
+        if (v == null) return;
+        v.setTag("native_scroll_" + a);
+        ((ViewGroup) a_2.a.get().getWindow().getDecorView()).addView(v, new android.widget.FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+    }
+}

@@ -1,0 +1,6 @@
+// Event bus stand-in: a handler.
+package a.a.a;
+
+public interface b {
+    void a(g s, Object o);
+}
