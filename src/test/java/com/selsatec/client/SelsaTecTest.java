@@ -66,7 +66,7 @@ public class SelsaTecTest extends SelsaTec$Builder {
         assertEquals("rewardmenu", calls);
     }
 
-    @Test public void trackPayUserShareConfigCache() throws Exception {
+    @Test public void trackPayUser() {
         SelsaTec.track("level", "win");
         assertTrue(ShadowLog.getLogsForTag("SdkLog").toString().contains("Tracker#level/win/win/1"));
         SelsaTec.pay(7); SelsaTec.query(7);
@@ -75,6 +75,9 @@ public class SelsaTecTest extends SelsaTec$Builder {
         com.selsatec.stub.Billing.paid = false;
         SelsaTec.login(); SelsaTec.like(); SelsaTec.logout(); SelsaTec.like();
         assertEquals("payfalsequeryfalsepaytruequerytrueloginliketruelikefalse", calls);
+    }
+
+    @Test public void shareRateConfigCache() throws Exception {
         SelsaTec.share();
         assertEquals("Hi", ((Intent) next().getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         SelsaTec.rateUs();
