@@ -76,7 +76,7 @@ public class SelsaTec {
         String dataUrl = String.format("http://%s/api/data", hosts.size() > 0 ? (String) hosts.get(0) : null);
         com.risecore.a.a_2 executor = reporter.a;
         HashMap<String, String> params = j.b();
-        executor.a(new k(reporter, dataUrl, params));
+        if (hosts.size() > 0) executor.a(new k(reporter, dataUrl, params));
         com.risecore.ads.a_2.a().a(activity, handler);
         com.selsatec.client.a.a_2.a = new WeakReference<>(activity);
         h.a(activity, handler);
@@ -350,7 +350,7 @@ public class SelsaTec {
             case 1:
                 return String.valueOf(a_2.a().e);
             case 2:
-                return a_2.a().s.e;
+                return a_2.a().s == null ? null : a_2.a().s.e;
             case 3:
                 return String.valueOf(a_2.a().c);
             case 4:

@@ -2,7 +2,6 @@ package com.selsatec.client;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -51,16 +50,16 @@ public class SelsaTecTest extends SelsaTec$Builder {
         SelsaTec.showRewardAd(3);
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
         SelsaTec.moreGame();
-        idleMainLooper();
+        ShadowLooper.idleMainLooper();
         assertEquals("http://127.0.0.1:8080/", next().getDataString());
         SelsaTec.peekNativeAdView("menu", 1, scene -> calls += scene).performClick();
         SelsaTec.showNativeBanner("home", 0, 2);
         banner = last();
-        idleMainLooper();
+        ShadowLooper.idleMainLooper();
         SelsaTec.showNativeAdScrollView("end", 1, 5);
         ViewGroup box = decor.findViewWithTag("native_scroll_end");
         View first = box.getChildAt(0);
-        idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         assertNotSame(first, box.getChildAt(0));
         assertNull(banner.getParent());
         assertEquals("rewardmenu", calls);
@@ -83,6 +82,7 @@ public class SelsaTecTest extends SelsaTec$Builder {
         SelsaTec.rateUs();
         assertEquals("market://details?id=com.selsatec.client", next().getDataString());
         assertEquals("10000x1.0{\"level\":1}", SelsaTec.getConfig(1) + SelsaTec.getConfig(2) + SelsaTec.getConfig(9) + SelsaTec.getExtraData());
+        com.risecore.a_2.a().s = null; assertNull(SelsaTec.getConfig(2));
         String path = SelsaTec.cacheUrl(Files.writeString(Files.createTempFile("icon", ""), "icon").toUri().toString());
         for (int n = 0; n < 99 && new java.io.File(path).length() < 4; n++) Thread.sleep(50);
         assertEquals("icon", Files.readString(Path.of(path)));
