@@ -62,7 +62,7 @@ public class SelsaTec {
         // Load the configured tracker implementation by name
         com.risecore.d.a_2 tracking = com.risecore.d.a_2.a();
         try {
-            b tracker = (b) Class.forName(String.format("com.selsatec.%s.Tracker", a_2.a().j.a)).asSubclass(b.class)
+            b tracker = Class.forName(String.format("com.selsatec.%s.Tracker", a_2.a().j.a)).asSubclass(b.class)
                     .newInstance();
             tracker.a(activity, a_2.a().j.b, "");
             tracking.a = tracker;
@@ -73,7 +73,7 @@ public class SelsaTec {
         reporter.a = new com.risecore.a.a_2(3);
         reporter.a(false);
         ArrayList<String> hosts = a_2.a().q;
-        String dataUrl = String.format("http://%s/api/data", hosts.size() > 0 ? (String) hosts.get(0) : null);
+        String dataUrl = String.format("http://%s/api/data", hosts.size() > 0 ? hosts.get(0) : null);
         com.risecore.a.a_2 executor = reporter.a;
         HashMap<String, String> params = j.b();
         if (hosts.size() > 0) executor.a(new k(reporter, dataUrl, params));
@@ -85,9 +85,9 @@ public class SelsaTec {
         if (ucMgr.a == null) {
             g config2 = a_2.a().s;
             if (config2 != null) {
-                String ucClsPath = String.format("com.selsatec.uc.%s.UserCenter", new Object[]{config2.a});
+                String ucClsPath = String.format("com.selsatec.uc.%s.UserCenter", config2.a);
                 try {
-                    com.risecore.e.a_2 userCenter = (com.risecore.e.a_2) Class.forName(ucClsPath)
+                    com.risecore.e.a_2 userCenter = Class.forName(ucClsPath)
                             .asSubclass(com.risecore.e.a_2.class).newInstance();
                     userCenter.a(activity, ucHandler);
                     ucMgr.a = userCenter;
@@ -168,9 +168,9 @@ public class SelsaTec {
         Queue<d> queue = dispatcher.e.a.get();
         while (queue.size() > 0) {
             for (d eventType : dispatcher.a(queue.poll(), event)) {
-                List subscriptions = (List) a.a.a.a_2.a(dispatcher.e).get(eventType);
+                List<a.a.a.g> subscriptions = a.a.a.a_2.a(dispatcher.e).get(eventType);
                 if (subscriptions != null) {
-                    for (a.a.a.g subscription : (List<a.a.a.g>) subscriptions) {
+                    for (a.a.a.g subscription : subscriptions) {
                         dispatcher.a(subscription.c).a(subscription, event);
                     }
                 }
