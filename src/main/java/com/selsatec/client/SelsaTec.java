@@ -35,8 +35,8 @@ public class SelsaTec {
         SelsaTec$1 handler = new SelsaTec$1(builder);
         c.a(activity, "selsatec", ".cache");
         a_2 config = a_2.a();
-        config.a = c.a(new StringBuilder("config_").append(c.a().n).append(c.a().l).toString());
-        Log.e("SdkLog", new StringBuilder("config file: ").append(config.a).toString());
+        config.a = c.a("config_" + c.a().n + c.a().l);
+        Log.e("SdkLog", "config file: " + config.a);
         JSONObject configObj;
         String configStr = null;
         if (com.risecore.b.a_2.a().b(config.a, false)) {
@@ -376,9 +376,9 @@ public class SelsaTec {
         if (com.selsatec.client.a.a_2.a.get() != null) {
             View view = com.selsatec.client.a.a_2.a(scene, 3, R.layout.native_ad_common, null);
             if (view != null) {
-                Log.e("SdkLog", new StringBuilder("ModuleAds#native banner showing ").append(view).toString());
+                Log.e("SdkLog", "ModuleAds#native banner showing " + view);
                 com.selsatec.client.a.a_2.a(scene);
-                view.setTag(new StringBuilder("native_banner_").append(scene).toString());
+                view.setTag("native_banner_" + scene);
                 FrameLayout layout = (FrameLayout) com.selsatec.client.a.a_2.a.get().getWindow().getDecorView();
                 layout.addView(view);
                 layout.post(new com.selsatec.client.a.g(time, view, position));
