@@ -23,7 +23,6 @@ import com.selsatec.client.a.h;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Queue;
 
@@ -60,12 +59,11 @@ public class SelsaTec {
         config.a(activity, configObj);
         c.a(a_2.a().e);
         // Load the configured tracker implementation by name
-        com.risecore.d.a_2 tracking = com.risecore.d.a_2.a();
         try {
             b tracker = Class.forName(String.format("com.selsatec.%s.Tracker", a_2.a().j.a)).asSubclass(b.class)
                     .newInstance();
             tracker.a(activity, a_2.a().j.b, "");
-            tracking.a = tracker;
+            com.risecore.d.a_2.a().a = tracker;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -74,9 +72,7 @@ public class SelsaTec {
         reporter.a(false);
         ArrayList<String> hosts = a_2.a().q;
         String dataUrl = String.format("http://%s/api/data", hosts.size() > 0 ? hosts.get(0) : null);
-        com.risecore.a.a_2 executor = reporter.a;
-        HashMap<String, String> params = j.b();
-        if (hosts.size() > 0) executor.a(new k(reporter, dataUrl, params));
+        if (hosts.size() > 0) reporter.a.a(new k(reporter, dataUrl, j.b()));
         com.risecore.ads.a_2.a().a(activity, handler);
         com.selsatec.client.a.a_2.a = new WeakReference<>(activity);
         h.a(activity, handler);
@@ -150,13 +146,11 @@ public class SelsaTec {
     }
 
     public static void showBanner(int position) {
-        com.risecore.ads.a_2 ads = com.risecore.ads.a_2.a();
-        c.a(new com.risecore.ads.c(ads, position));
+        c.a(new com.risecore.ads.c(com.risecore.ads.a_2.a(), position));
     }
 
     public static void closeBanner() {
-        com.risecore.ads.a_2 ads = com.risecore.ads.a_2.a();
-        c.a(new com.risecore.ads.b(ads));
+        c.a(new com.risecore.ads.b(com.risecore.ads.a_2.a()));
     }
 
     public static void moreGame() {
@@ -295,7 +289,7 @@ public class SelsaTec {
 
     public static boolean isLogin() {
         com.risecore.e.c ucMgr = com.risecore.e.c.a();
-        return ucMgr.a != null ? ucMgr.a.d() : false;
+        return ucMgr.a != null && ucMgr.a.d();
     }
 
     public static void invite() {
