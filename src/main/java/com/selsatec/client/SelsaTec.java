@@ -96,17 +96,14 @@ public class SelsaTec {
     }
 
     public static void onStart() {
-        com.risecore.ads.a_2.a();
         h.a();
     }
 
     public static void onStop() {
-        com.risecore.ads.a_2.a();
         h.b();
     }
 
     public static void onPause() {
-        com.risecore.ads.a_2.a();
         h.c();
         com.risecore.e.c ucMgr = com.risecore.e.c.a();
         if (ucMgr.a != null) {
@@ -125,7 +122,6 @@ public class SelsaTec {
     }
 
     public static void onDestroy() {
-        com.risecore.ads.a_2.a();
         com.risecore.ads.a_2.b();
         h.d();
         com.risecore.e.c ucMgr = com.risecore.e.c.a();
@@ -140,7 +136,6 @@ public class SelsaTec {
         if (ucMgr.a != null) {
             ucMgr.a.a(requestCode, resultCode, data);
         }
-        com.risecore.ads.a_2.a();
         com.risecore.ads.a_2.c();
         h.a(requestCode, resultCode, data);
     }
@@ -190,7 +185,6 @@ public class SelsaTec {
     }
 
     public static boolean hasNativeAd(String scene, int type) {
-        com.risecore.ads.a_2.a();
         return com.risecore.ads.a_2.a(scene, type);
     }
 
@@ -231,7 +225,6 @@ public class SelsaTec {
     }
 
     public static void destroyNativeAdView(String scene, View view) {
-        com.risecore.ads.a_2.a();
         com.risecore.ads.a_2.a(scene, view);
     }
 
