@@ -1,6 +1,8 @@
 package com.risecore.ads;
 
 import android.app.Activity;
+import static android.view.ViewGroup.LayoutParams.*;
+
 import android.view.*;
 import com.risecore.b.c;
 
@@ -31,7 +33,7 @@ public class a_2 {
         d();
         if (c_3.a.isEmpty()) return;
         b = c_3.a.get(0).b();
-        ((ViewGroup) a.getWindow().getDecorView()).addView(b, new android.widget.FrameLayout.LayoutParams(-1, -2, p == 0 ? Gravity.TOP : Gravity.BOTTOM));
+        ((ViewGroup) a.getWindow().getDecorView()).addView(b, new android.widget.FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, p == 0 ? Gravity.TOP : Gravity.BOTTOM));
     }
     void d() {
         if (b != null) a(null, b);

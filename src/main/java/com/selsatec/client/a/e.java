@@ -1,5 +1,7 @@
 package com.selsatec.client.a;
 
+import static android.view.ViewGroup.LayoutParams.*;
+
 import android.view.*;
 import com.selsatec.client.R;
 
@@ -8,6 +10,6 @@ public record e(String a, int b, int c) implements Runnable {
         View v = a_2.a(a, b, c, R.layout.native_ad_common, R.layout.native_ad_scroller_view, null, null);
         if (v == null) return;
         v.setTag("native_scroll_" + a);
-        ((ViewGroup) a_2.a.get().getWindow().getDecorView()).addView(v, new android.widget.FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        ((ViewGroup) a_2.a.get().getWindow().getDecorView()).addView(v, new android.widget.FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, Gravity.BOTTOM));
     }
 }
