@@ -8,36 +8,36 @@ import java.lang.ref.WeakReference;
 
 public class a_2 {
     public static WeakReference<Activity> a;
-    public static View a(String s, int t, int y, ClientNativeAd$NativeAdClickListener c) {
+    public static View a(String scene, int type, int layout, ClientNativeAd$NativeAdClickListener click) {
         for (q n : com.risecore.ads.a_2.a().c_3.a) {
-            if (!n.b(t)) continue;
-            View v = n.a(t, y);
-            if (c != null) v.setOnClickListener(x -> c.onNativeAdClick(s));
+            if (!n.b(type)) continue;
+            View v = n.a(type, layout);
+            if (click != null) v.setOnClickListener(x -> click.onNativeAdClick(scene));
             return v;
         }
         return null;
     }
-    public static View a(String s, int t, int n, int y, int box, ClientNativeAd$NativeAdClickListener c, ClientNativeAd$NativeAdScrollListener l) {
-        View v = a(s, t, y, c);
+    public static View a(String scene, int type, int interval, int layout, int scrollLayout, ClientNativeAd$NativeAdClickListener click, ClientNativeAd$NativeAdScrollListener scroll) {
+        View v = a(scene, type, layout, click);
         if (v == null) return null;
-        ViewGroup g = (ViewGroup) LayoutInflater.from(a.get()).inflate(box, null);
-        g.addView(v);
-        g.postDelayed(new Runnable() {
+        ViewGroup box = (ViewGroup) LayoutInflater.from(a.get()).inflate(scrollLayout, null);
+        box.addView(v);
+        box.postDelayed(new Runnable() {
             public void run() {
-                View w = g.isAttachedToWindow() ? a(s, t, y, c) : null;
+                View w = box.isAttachedToWindow() ? a(scene, type, layout, click) : null;
                 if (w != null) {
-                    g.removeAllViews();
-                    g.addView(w);
-                    if (l != null) l.onNativeAdScroll(s);
+                    box.removeAllViews();
+                    box.addView(w);
+                    if (scroll != null) scroll.onNativeAdScroll(scene);
                 }
-                g.postDelayed(this, n * 1000L);
+                box.postDelayed(this, interval * 1000L);
             }
-        }, n * 1000L);
-        return g;
+        }, interval * 1000L);
+        return box;
     }
-    public static void a(String s) { b("native_banner_" + s); }
-    static void b(String k) {
-        View v = a.get().getWindow().getDecorView().findViewWithTag(k);
-        if (v != null) com.risecore.ads.a_2.a(k, v);
+    public static void a(String scene) { b("native_banner_" + scene); }
+    static void b(String tag) {
+        View v = a.get().getWindow().getDecorView().findViewWithTag(tag);
+        if (v != null) com.risecore.ads.a_2.a(tag, v);
     }
 }
