@@ -1,7 +1,7 @@
 package com.risecore;
 
-public record k(j a, String b, java.util.HashMap<String, String> c) implements Runnable {
+public record k(j reporter, String url, java.util.HashMap<String, String> params) implements Runnable {
     public void run() {
-        try { a.a(b, c); } catch (Exception e) { e.printStackTrace(); }
+        try { reporter.a(url, params); } catch (Exception e) { e.printStackTrace(); }
     }
 }

@@ -1,5 +1,5 @@
 package com.risecore.ads;
 
-public record b(a_2 a) implements Runnable {
-    public void run() { a.d(); }
+public record b(a_2 ads) implements Runnable {
+    public void run() { ads.d(); }
 }

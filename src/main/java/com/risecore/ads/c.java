@@ -1,5 +1,5 @@
 package com.risecore.ads;
 
-public record c(a_2 a, int b) implements Runnable {
-    public void run() { a.b(b); }
+public record c(a_2 ads, int position) implements Runnable {
+    public void run() { ads.b(position); }
 }

@@ -1,7 +1,7 @@
 package com.risecore.b;
 
-public record b(a_2 a, String b) implements Runnable {
+public record b(a_2 cache, String url) implements Runnable {
     public void run() {
-        try { a.a(c.a(b), c.a(b, null)); } catch (Exception e) { e.printStackTrace(); }
+        try { cache.a(c.a(url), c.a(url, null)); } catch (Exception e) { e.printStackTrace(); }
     }
 }

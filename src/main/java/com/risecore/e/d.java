@@ -1,5 +1,5 @@
 package com.risecore.e;
 
-public record d(c a) implements Runnable {
-    public void run() { a.a.c(); }
+public record d(c manager) implements Runnable {
+    public void run() { manager.a.c(); }
 }

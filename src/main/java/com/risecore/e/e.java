@@ -1,5 +1,5 @@
 package com.risecore.e;
 
-public record e(c a) implements Runnable {
-    public void run() { a.a.e(); }
+public record e(c manager) implements Runnable {
+    public void run() { manager.a.e(); }
 }

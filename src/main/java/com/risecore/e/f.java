@@ -1,5 +1,5 @@
 package com.risecore.e;
 
-public record f(c a) implements Runnable {
-    public void run() { a.a.f(); }
+public record f(c manager) implements Runnable {
+    public void run() { manager.a.f(); }
 }

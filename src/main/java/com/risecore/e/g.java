@@ -1,5 +1,5 @@
 package com.risecore.e;
 
-public record g(c a) implements Runnable {
-    public void run() { a.a.g(); }
+public record g(c manager) implements Runnable {
+    public void run() { manager.a.g(); }
 }

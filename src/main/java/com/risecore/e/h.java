@@ -1,5 +1,5 @@
 package com.risecore.e;
 
-public record h(c a, String b, String c) implements Runnable {
-    public void run() { a.a.a(b, c); }
+public record h(c manager, String opponent, String score) implements Runnable {
+    public void run() { manager.a.a(opponent, score); }
 }

@@ -1,5 +1,5 @@
 package com.selsatec.client.a;
 
-public record f(String a) implements Runnable {
-    public void run() { a_2.b("native_scroll_" + a); }
+public record f(String scene) implements Runnable {
+    public void run() { a_2.b("native_scroll_" + scene); }
 }

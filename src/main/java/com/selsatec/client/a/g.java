@@ -4,9 +4,9 @@ import static android.view.ViewGroup.LayoutParams.*;
 
 import android.view.*;
 
-public record g(int a, View b, int c) implements Runnable {
+public record g(int time, View view, int position) implements Runnable {
     public void run() {
-        b.setLayoutParams(new android.widget.FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, c == 0 ? Gravity.TOP : Gravity.BOTTOM));
-        if (a > 0) b.postDelayed(() -> com.risecore.ads.a_2.a(null, b), a * 1000L);
+        view.setLayoutParams(new android.widget.FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, position == 0 ? Gravity.TOP : Gravity.BOTTOM));
+        if (time > 0) view.postDelayed(() -> com.risecore.ads.a_2.a(null, view), time * 1000L);
     }
 }
